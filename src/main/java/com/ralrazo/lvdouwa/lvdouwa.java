@@ -49,6 +49,7 @@ public class lvdouwa extends Cocos2dxActivity {
 		MobclickAgent.setDebugMode(false);
 		// 检查更新
 		UmengUpdateAgent.update(this);
+		adYoumiAd();
 		
 	}
 
@@ -105,7 +106,7 @@ public class lvdouwa extends Cocos2dxActivity {
 		WindowManager wm = getWindowManager();
 		int height = wm.getDefaultDisplay().getHeight();
 		height = height -60;
-		int width = wm.getDefaultDisplay().getHeight();
+		int width = wm.getDefaultDisplay().getWidth();
 		width = width - 320;
 	
 		adView = new AdView(this, AdSize.SIZE_320x50);
