@@ -49,7 +49,7 @@ public class lvdouwa extends Cocos2dxActivity {
 		MobclickAgent.setDebugMode(false);
 		// 检查更新
 		UmengUpdateAgent.update(this);
-		adYoumiAd();
+		addYoumiAd();
 		
 	}
 
@@ -98,7 +98,7 @@ public class lvdouwa extends Cocos2dxActivity {
 
 	}
 
-	private void adYoumiAd() {
+	private void addYoumiAd() {
 		// 初始化
 		// 第一个参数是应用ID，第二个参数是密钥
 		YoumiAdManager.getInstance(this).init(YOUMI_ID, YOUMI_CODE, false);
