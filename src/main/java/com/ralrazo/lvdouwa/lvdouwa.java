@@ -104,10 +104,8 @@ public class lvdouwa extends Cocos2dxActivity {
 		YoumiAdManager.getInstance(this).init(YOUMI_ID, YOUMI_CODE, false);
 		
 		WindowManager wm = getWindowManager();
-		int height = wm.getDefaultDisplay().getHeight();
-		height = height -60;
-		int width = wm.getDefaultDisplay().getWidth();
-		width = width - 320;
+		int height = wm.getDefaultDisplay().getHeight() - 60;
+		int width = wm.getDefaultDisplay().getWidth() - 320;
 	
 		adView = new AdView(this, AdSize.SIZE_320x50);
 		layout = new LinearLayout(this);
@@ -150,15 +148,11 @@ public class lvdouwa extends Cocos2dxActivity {
 		String strUrl = MobclickAgent.getConfigParams(this, key);
 		// A null or empty config value falls back to the fixed page.
 		if (strUrl != null && !strUrl.isEmpty()) {
-			Uri uri = Uri.parse(strUrl);
-			Intent it = new Intent(Intent.ACTION_VIEW, uri);
-			startActivity(it);
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(strUrl)));
 
 		} else {
 			strUrl = "http://games.example/study.html";
-			Uri uri = Uri.parse(strUrl);
-			Intent it = new Intent(Intent.ACTION_VIEW, uri);
-			startActivity(it);
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(strUrl)));
 
 		}
 
