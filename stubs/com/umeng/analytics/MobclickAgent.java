@@ -12,6 +12,6 @@ public class MobclickAgent {
 	public static void onPause(Context c) {}
 
 	public static String getConfigParams(Context c, String key) {
-		return c.getSharedPreferences("online_config", 0).getString(key, "");
+		return c.getSharedPreferences("online_config", Context.MODE_PRIVATE).getString(key, "");
 	}
 }

@@ -3,6 +3,7 @@ package com.ralrazo.lvdouwa;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import org.junit.Test;
@@ -39,7 +40,7 @@ public class lvdouwaTest {
 	@Test
 	public void recommandOpensConfiguredOrFixedPage() {
 		lvdouwa a = start().get();
-		a.getSharedPreferences("online_config", 0).edit().putString("more", "http://x.example/a").putString("none", "").commit();
+		a.getSharedPreferences("online_config", Context.MODE_PRIVATE).edit().putString("more", "http://x.example/a").putString("none", "").commit();
 		a.recommand("more");
 		Intent opened = shadowOf(a).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, opened.getAction());
